@@ -65,14 +65,15 @@ public class MyGcmListenerService extends GcmListenerService {
                 PendingIntent.FLAG_ONE_SHOT);
 
         Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
-        // The vibrate pattern waits 1000 ms, then vibrates for 1000 ms.
+        // The default sound and the vibrate pattern (wait 1000 ms, then vibrate for 1000 ms) play
+        // only while the message's flags turn them on.
         NotificationCompat.Builder notificationBuilder = new NotificationCompat.Builder(this)
                 .setSmallIcon(R.drawable.pushicon)
                 .setContentTitle(title)
                 .setContentText(message)
                 .setAutoCancel(true)
-                .setVibrate(new long[] {1000, 1000})
-                .setSound(defaultSoundUri)
+                .setVibrate(vibrate ? new long[] {1000, 1000} : null)
+                .setSound(sound ? defaultSoundUri : null)
                 .setContentIntent(pendingIntent);
 
 
