@@ -29,9 +29,6 @@ public class MyGcmListenerServiceTest {
     private Notification receive(Bundle extras) {
         Intent intent = new Intent("com.google.android.c2dm.intent.RECEIVE").putExtras(extras);
         if (service == null) {
-            Context context = RuntimeEnvironment.getApplication();
-            assertEquals(MyGcmListenerService.class.getName(), context.getPackageManager()
-                    .resolveService(new Intent(intent).setPackage(context.getPackageName()), 0).serviceInfo.name);
             service = Robolectric.buildService(MyGcmListenerService.class, intent).create();
         }
         service.withIntent(intent).startCommand(0, ++startId);
@@ -50,6 +47,11 @@ public class MyGcmListenerServiceTest {
 
     @Test
     public void flatMessagePostsNotificationThatOpensTheGame() {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE").setPackage(context.getPackageName());
+        assertEquals(MyGcmListenerService.class.getName(),
+                context.getPackageManager().resolveService(push, 0).serviceInfo.name);
+
         Notification notification = receive(bundle("from", "1234", "title", "Raid", "alert", "Boss is up"));
 
         assertEquals("Raid", notification.extras.getString(Notification.EXTRA_TITLE));

@@ -21,7 +21,7 @@ public abstract class GcmListenerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && ACTION_RECEIVE.equals(intent.getAction())) {
+        if (ACTION_RECEIVE.equals(intent.getAction())) {
             Bundle data = intent.getExtras() != null ? intent.getExtras() : new Bundle();
             onMessageReceived(data.getString("from"), data);
         }

@@ -18,7 +18,7 @@ public class InstanceIDListenerService extends Service {
 
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
-        if (intent != null && ACTION_INSTANCE_ID.equals(intent.getAction())) {
+        if (ACTION_INSTANCE_ID.equals(intent.getAction())) {
             onTokenRefresh();
         }
         stopSelf(startId);
