@@ -31,11 +31,14 @@ public class MyGcmListenerService extends GcmListenerService {
         // flat "title" and "alert" keys.
         if (data.containsKey("notification")) {
             Bundle NotiData = data.getBundle("notification");
-            // An empty nested bundle assigns nothing, so title and message keep the previous
-            // message's values.
+            // An empty nested bundle carries no title or text; the previous message's are not
+            // shown again.
             if (!NotiData.isEmpty()) {
                 title = NotiData.getString("title");
                 message = NotiData.getString("body");
+            } else {
+                title = null;
+                message = null;
             }
         } else {
             title = data.getString("title");

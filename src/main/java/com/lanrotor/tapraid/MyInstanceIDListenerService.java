@@ -1,10 +1,8 @@
 package com.lanrotor.tapraid;
 
-import android.app.Activity;
 import android.content.Intent;
 
 import com.google.android.gms.iid.InstanceIDListenerService;
-import com.unity3d.player.UnityPlayer;
 
 public class MyInstanceIDListenerService extends InstanceIDListenerService {
     /**
@@ -12,12 +10,11 @@ public class MyInstanceIDListenerService extends InstanceIDListenerService {
      */
     @Override
     public void onTokenRefresh() {
-        // The Unity activity only supplies the Context for the explicit intent. This service
-        // starts the registration service.
-        Activity currentActivity = UnityPlayer.currentActivity;
+        // This service supplies the Context for the explicit intent, so the refresh needs no running
+        // Unity activity. It starts the registration service.
 
         // Hand the refreshed token over to the registration service.
-        Intent intent = new Intent(currentActivity, RegistrationIntentService.class);
+        Intent intent = new Intent(this, RegistrationIntentService.class);
         startService(intent);
     }
 }

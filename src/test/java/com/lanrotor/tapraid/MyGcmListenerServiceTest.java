@@ -88,15 +88,15 @@ public class MyGcmListenerServiceTest {
     }
 
     @Test
-    public void emptyNestedBundleAndMissingFlagsKeepTheLastValues() {
+    public void emptyNestedBundleShowsNoOldTextAndMissingFlagsKeepTheLastValues() {
         receive(bundle("title", "First", "alert", "first text", "sound", "1", "vibrate", "1"));
         Bundle data = new Bundle();
         data.putBundle("notification", new Bundle());
 
         Notification notification = receive(data);
 
-        assertEquals("First", notification.extras.getString(Notification.EXTRA_TITLE));
-        assertEquals("first text", notification.extras.getString(Notification.EXTRA_TEXT));
+        assertNull(notification.extras.getString(Notification.EXTRA_TITLE));
+        assertNull(notification.extras.getString(Notification.EXTRA_TEXT));
         assertNotNull(notification.sound);
         assertNotNull(notification.vibrate);
     }

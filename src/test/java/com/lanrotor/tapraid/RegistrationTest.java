@@ -7,6 +7,7 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.gms.iid.InstanceID;
+import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -54,6 +55,12 @@ public class RegistrationTest {
         Robolectric.buildService(MyInstanceIDListenerService.class, refresh).create().startCommand(0, 1);
 
         Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
+
+        // The system may start the refresh with no game activity running.
+        UnityPlayer.currentActivity = null;
+        Robolectric.buildService(MyInstanceIDListenerService.class, refresh).create().startCommand(0, 1);
+        started = shadowOf(app).getNextStartedService();
         assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
     }
 }
