@@ -2,13 +2,9 @@
 // UnitySendMessage writes the message that Unity would pass to the game to the Android log, tag "Unity".
 package com.unity3d.player;
 
-import android.app.Activity;
 import android.util.Log;
 
 public class UnityPlayer {
-    /** Unity's activity, which Unity sets while it lives. */
-    public static Activity currentActivity;
-
     /** Calls method on the game object named gameObject with message, in the game. */
     public static void UnitySendMessage(String gameObject, String method, String message) {
         Log.i("Unity", gameObject + "." + method + "(" + message + ")");

@@ -12,7 +12,6 @@ public class MyInstanceIDListenerService extends InstanceIDListenerService {
     public void onTokenRefresh() {
         // This service supplies the Context for the explicit intent, so the refresh needs no running
         // Unity activity. It starts the registration service.
-
         // Hand the refreshed token over to the registration service.
         Intent intent = new Intent(this, RegistrationIntentService.class);
         startService(intent);

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.google.android.gms.iid.InstanceID;
-import com.unity3d.player.UnityPlayer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,8 +45,7 @@ public class RegistrationTest {
 
     @Test
     public void tokenRefreshStartsRegistrationAgain() {
-        Robolectric.setupActivity(gcm.class);
-        shadowOf(app).clearStartedServices();
+        // The system may start the refresh with no game activity running, as here.
         Intent refresh = new Intent("com.google.android.gms.iid.InstanceID").setPackage(app.getPackageName());
         assertEquals(MyInstanceIDListenerService.class.getName(),
                 app.getPackageManager().resolveService(refresh, 0).serviceInfo.name);
@@ -55,12 +53,6 @@ public class RegistrationTest {
         Robolectric.buildService(MyInstanceIDListenerService.class, refresh).create().startCommand(0, 1);
 
         Intent started = shadowOf(app).getNextStartedService();
-        assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
-
-        // The system may start the refresh with no game activity running.
-        UnityPlayer.currentActivity = null;
-        Robolectric.buildService(MyInstanceIDListenerService.class, refresh).create().startCommand(0, 1);
-        started = shadowOf(app).getNextStartedService();
         assertEquals(RegistrationIntentService.class.getName(), started.getComponent().getClassName());
     }
 }
