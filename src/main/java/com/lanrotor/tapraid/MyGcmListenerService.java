@@ -47,9 +47,9 @@ public class MyGcmListenerService extends GcmListenerService {
         // Any nonzero number turns the flag on. A non-numeric value throws NumberFormatException.
         // A missing key leaves the earlier value in place.
         if (data.containsKey("sound"))
-            sound = Integer.parseInt(data.getString("sound")) != 0 ? true : false;
+            sound = Integer.parseInt(data.getString("sound")) != 0;
         if (data.containsKey("vibrate"))
-            vibrate = Integer.parseInt(data.getString("vibrate")) == 0 ? false : true;
+            vibrate = Integer.parseInt(data.getString("vibrate")) != 0;
 
         sendNotification(title, message);
     }
