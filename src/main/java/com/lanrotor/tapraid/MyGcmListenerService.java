@@ -33,13 +33,8 @@ public class MyGcmListenerService extends GcmListenerService {
             Bundle NotiData = data.getBundle("notification");
             // An empty nested bundle carries no title or text; the previous message's are not
             // shown again.
-            if (!NotiData.isEmpty()) {
-                title = NotiData.getString("title");
-                message = NotiData.getString("body");
-            } else {
-                title = null;
-                message = null;
-            }
+            title = NotiData.getString("title");
+            message = NotiData.getString("body");
         } else {
             title = data.getString("title");
             message = data.getString("alert");
