@@ -11,7 +11,7 @@ public class MyInstanceIDListenerService extends InstanceIDListenerService {
     @Override
     public void onTokenRefresh() {
         // This service supplies the Context for the explicit intent, so the refresh needs no running
-        // Unity activity. It starts the registration service.
+        // Unity activity.
         // Hand the refreshed token over to the registration service.
         Intent intent = new Intent(this, RegistrationIntentService.class);
         startService(intent);
